@@ -33,7 +33,7 @@ public class EmpenhoProdutoFechamentoData {
 	private void populaEmpenhosProdutoFechamento() {
 		empenhosProdutoFechamento = new ArrayList<EmpenhoProdutoFechamento>();
 		FechamentoUnidadeMilitar fechamento = fechamentoData.getFechamentos().get(0);
-		ProdutoLocalBean produto = produtoData.getProdutos().get(0);
+		ProdutoLocalBean produto = (ProdutoLocalBean) produtoData.getProdutos().get(0);
 		// Index 3 is "2007NE000004", the finalized empenho with no parent. Reordering EmpenhoData
 		// changes which one is used here.
 		Empenho empenho = empenhoData.getEmpenhos().get(3);

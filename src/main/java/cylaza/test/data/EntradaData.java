@@ -85,7 +85,7 @@ public class EntradaData {
 		Date dataInclusao = new GregorianCalendar(2007, Calendar.NOVEMBER, 1).getTime();
 		Usuario usuario = startupData.getUsuarios().get(0);
 		// Needs ItemEstoqueData to hold at least one item.
-		ItemEstoqueBean itemEstoque = itemEstoqueData.getItensEstoque().get(0);
+		ItemEstoqueBean itemEstoque = (ItemEstoqueBean) itemEstoqueData.getItensEstoque().get(0);
 		ItemEntradaBean item = new ItemEntradaBean(
 				dataInclusao,
 				new BigDecimal(10),

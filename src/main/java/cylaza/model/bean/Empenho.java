@@ -1,0 +1,4 @@
+package cylaza.model.bean;
+
+public interface Empenho {
+}

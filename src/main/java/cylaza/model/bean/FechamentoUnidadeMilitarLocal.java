@@ -1,0 +1,6 @@
+package cylaza.model.bean;
+
+import cylaza_base.model.bean.FechamentoUnidadeMilitar;
+
+public interface FechamentoUnidadeMilitarLocal extends FechamentoUnidadeMilitar {
+}

@@ -1,0 +1,5 @@
+package cylaza.model.bean;
+
+public enum TipoServicoDescricao {
+	CONSUMO_IMEDIATO, PRODUCAO, REGENERACAO
+}

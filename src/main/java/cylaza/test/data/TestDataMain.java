@@ -1,0 +1,23 @@
+package cylaza.test.data;
+
+import javax.ejb.embeddable.EJBContainer;
+
+/**
+ * Starts the embedded EJB container and calls, in order, each insere method of TestDataService
+ * named on the command line.
+ */
+public class TestDataMain {
+	public static void main(String[] args) throws Exception {
+		EJBContainer container = EJBContainer.createEJBContainer();
+		try {
+			TestDataService service = (TestDataService) container.getContext()
+					.lookup("java:global/cylaza-test-data/TestDataServiceBean");
+			for(String insere : args) {
+				TestDataService.class.getMethod(insere).invoke(service);
+				System.out.println(insere + " done");
+			}
+		} finally {
+			container.close();
+		}
+	}
+}
