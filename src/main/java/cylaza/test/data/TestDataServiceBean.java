@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat;
 
 import javax.ejb.EJB;
 import javax.ejb.Stateless;
+import javax.interceptor.Interceptors;
 
 /**
  * The constructor builds every fixture object once per bean instance, so every insere call on that
@@ -14,6 +15,7 @@ import javax.ejb.Stateless;
  * managed instance.
  */
 @Stateless
+@Interceptors({RestartSequenceInterceptor.class})
 public class TestDataServiceBean implements TestDataService {
 	@EJB
 	private TestDataRecordService testDataRecordService;
