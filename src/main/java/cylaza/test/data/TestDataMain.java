@@ -1,6 +1,7 @@
 package cylaza.test.data;
 
 import javax.ejb.embeddable.EJBContainer;
+import javax.naming.NamingException;
 
 /**
  * Starts the embedded EJB container and calls, in order, each insere method of TestDataService
@@ -10,8 +11,7 @@ public class TestDataMain {
 	public static void main(String[] args) throws Exception {
 		EJBContainer container = EJBContainer.createEJBContainer();
 		try {
-			TestDataService service = (TestDataService) container.getContext()
-					.lookup("java:global/cylaza-test-data/TestDataServiceBean");
+			TestDataService service = service(container);
 			for(String insere : args) {
 				TestDataService.class.getMethod(insere).invoke(service);
 				System.out.println(insere + " done");
@@ -19,5 +19,9 @@ public class TestDataMain {
 		} finally {
 			container.close();
 		}
+	}
+
+	static TestDataService service(EJBContainer container) throws NamingException {
+		return (TestDataService) container.getContext().lookup("java:global/cylaza-test-data/TestDataServiceBean");
 	}
 }

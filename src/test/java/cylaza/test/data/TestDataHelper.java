@@ -8,21 +8,13 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.ejb.embeddable.EJBContainer;
-import javax.naming.NamingException;
-
 /**
- * Starts the embedded container as TestDataMain does and reads back, with SQL on the same
- * database, what a call wrote.
+ * Reads back, with SQL on the database the container uses, what a call wrote.
  */
 final class TestDataHelper {
 	private static final String URL = System.getProperty("cylaza.jdbcUrl", "jdbc:postgresql://127.0.0.1:5432/test");
 
 	private TestDataHelper() {
-	}
-
-	static TestDataService service(EJBContainer container) throws NamingException {
-		return (TestDataService) container.getContext().lookup("java:global/cylaza-test-data/TestDataServiceBean");
 	}
 
 	/**

@@ -22,7 +22,7 @@ public class TestDataServiceTest {
 	@Before
 	public void start() throws Exception {
 		container = EJBContainer.createEJBContainer();
-		service = TestDataHelper.service(container);
+		service = TestDataMain.service(container);
 	}
 
 	@After
