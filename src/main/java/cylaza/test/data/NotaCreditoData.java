@@ -28,7 +28,7 @@ public class NotaCreditoData {
 		TipoCredito tipoCredito = startupData.getTiposCredito().get(0);
 		
 		notaCredito.setNumeroNota("2007NC000001");
-		notaCredito.setValorCredito(new BigDecimal(235.88));
+		notaCredito.setValorCredito(new BigDecimal("235.88"));
 		notaCredito.setDataInclusao(dataInclusao.getTime());
 		// Calendar.NOVEMBER is 10 because months are zero-based, so this stores 11, the same month
 		// as the inclusion date.

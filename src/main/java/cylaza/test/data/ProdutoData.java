@@ -86,7 +86,7 @@ public class ProdutoData {
 
 		produtoNutriente = new ProdutoNutrienteBean();
 		produtoNutriente.setNutriente(nutrientes.get(1));
-		produtoNutriente.setValorNutriente(new BigDecimal(3.8));
+		produtoNutriente.setValorNutriente(new BigDecimal("3.8"));
 		produtosNutrientes.add(produtoNutriente);
 
 		produto.setProdutoNutrientes(produtosNutrientes);
