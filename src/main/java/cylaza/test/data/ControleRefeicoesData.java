@@ -24,17 +24,17 @@ public class ControleRefeicoesData {
 	 * Both arguments must already be populated, because the records are built here in the
 	 * constructor.
 	 */
-	public ControleRefeicoesData(OrganizacaoMilitarData orginazacaoMilitarData,
+	public ControleRefeicoesData(OrganizacaoMilitarData organizacaoMilitarData,
 			RefeitorioData refeitorioData) {
 		
-		populaControlesRefeicoes(orginazacaoMilitarData, refeitorioData);
+		populaControlesRefeicoes(organizacaoMilitarData, refeitorioData);
 	}
 	
 	/**
 	 * Needs at least one organizacao militar nacional and at least three refeitorios, or get(0)
 	 * and get(2) throw IndexOutOfBoundsException.
 	 */
-	private void populaControlesRefeicoes(OrganizacaoMilitarData orginazacaoMilitarData,
+	private void populaControlesRefeicoes(OrganizacaoMilitarData organizacaoMilitarData,
 			RefeitorioData refeitorioData) {
 		controlesRefeicoes = new ArrayList<ControleRefeicoes>();
 		
@@ -45,7 +45,7 @@ public class ControleRefeicoesData {
 		// used for the record dates.
 		controleRefeicoes.setMesFechamento(10);
 		controleRefeicoes.setData(data.getTime());
-		OrganizacaoMilitarNacional omn = orginazacaoMilitarData.getOrganizacoesMilitarNacional().get(0);
+		OrganizacaoMilitarNacional omn = organizacaoMilitarData.getOrganizacoesMilitarNacional().get(0);
 		controleRefeicoes.setOrganizacaoMilitar(omn);
 		controleRefeicoes.setQtdeLanchesBordo(2);
 		controleRefeicoes.setQtdeCeia(3);
@@ -65,7 +65,7 @@ public class ControleRefeicoesData {
 		controleRefeicoes.setAnoFechamento(2007);
 		controleRefeicoes.setMesFechamento(10);
 		controleRefeicoes.setData(data.getTime());
-		omn = orginazacaoMilitarData.getOrganizacoesMilitarNacional().get(0);
+		omn = organizacaoMilitarData.getOrganizacoesMilitarNacional().get(0);
 		controleRefeicoes.setOrganizacaoMilitar(omn);
 		controleRefeicoes.setQtdeLanchesBordo(2);
 		controleRefeicoes.setQtdeCeia(3);
@@ -82,7 +82,7 @@ public class ControleRefeicoesData {
 		controleRefeicoes.setAnoFechamento(2007);
 		controleRefeicoes.setMesFechamento(10);
 		controleRefeicoes.setData(data.getTime());
-		omn = orginazacaoMilitarData.getOrganizacoesMilitarNacional().get(0);
+		omn = organizacaoMilitarData.getOrganizacoesMilitarNacional().get(0);
 		controleRefeicoes.setOrganizacaoMilitar(omn);
 		controleRefeicoes.setQtdeLanchesBordo(2);
 		controleRefeicoes.setQtdeCeia(3);

@@ -13,27 +13,27 @@ public class HistoricoFechamentoDiarioData {
 	private List<HistoricoFechamentoDiario> historicosFechamentoDiario;
 	
 	public HistoricoFechamentoDiarioData(StartupData startupData) {
-		populaHistorioFechamentoDiario(startupData);
+		populaHistoricosFechamentoDiario(startupData);
 	}
 
-	private void populaHistorioFechamentoDiario(StartupData startupData) {
+	private void populaHistoricosFechamentoDiario(StartupData startupData) {
 		historicosFechamentoDiario = new ArrayList<HistoricoFechamentoDiario>();
 		
-		HistoricoFechamentoDiarioBean historio = new HistoricoFechamentoDiarioBean();
+		HistoricoFechamentoDiarioBean historico = new HistoricoFechamentoDiarioBean();
 		// DECEMBER is a zero-based month constant, so this gives 1 December 2007.
-		historio.setDiaOperado(new GregorianCalendar(2007,DECEMBER,1).getTime());
-		historio.setUsuario(startupData.getUsuarios().get(0));
-		historicosFechamentoDiario.add(historio);
+		historico.setDiaOperado(new GregorianCalendar(2007,DECEMBER,1).getTime());
+		historico.setUsuario(startupData.getUsuarios().get(0));
+		historicosFechamentoDiario.add(historico);
 		
 		// Same operated day as the first entry but with the second user, so startup data must hold
 		// at least two users.
-		HistoricoFechamentoDiarioBean historio2 = new HistoricoFechamentoDiarioBean();
-		historio2.setDiaOperado(new GregorianCalendar(2007,DECEMBER,1).getTime());
-		historio2.setUsuario(startupData.getUsuarios().get(1));
-		historicosFechamentoDiario.add(historio2);
+		HistoricoFechamentoDiarioBean historico2 = new HistoricoFechamentoDiarioBean();
+		historico2.setDiaOperado(new GregorianCalendar(2007,DECEMBER,1).getTime());
+		historico2.setUsuario(startupData.getUsuarios().get(1));
+		historicosFechamentoDiario.add(historico2);
 	}
 
-	public List<HistoricoFechamentoDiario> getHistoriosFechamentoDiario() {
+	public List<HistoricoFechamentoDiario> getHistoricosFechamentoDiario() {
 		return historicosFechamentoDiario;
 	}
 }

@@ -92,9 +92,9 @@ public class StartupData {
 	/**
 	 * Same as the two-argument form, plus a link to an existing group as parent.
 	 */
-	private GrupoProduto criaGrupoProduto(String descricao, ProdutoPronto prodPronto, GrupoProduto paiProduto) {
+	private GrupoProduto criaGrupoProduto(String descricao, ProdutoPronto prodPronto, GrupoProduto grupoPai) {
 		GrupoProduto grupoProduto = criaGrupoProduto(descricao, prodPronto);
-		grupoProduto.setGrupoPai(paiProduto);
+		grupoProduto.setGrupoPai(grupoPai);
 
 		return grupoProduto;
 	}
@@ -243,11 +243,11 @@ public class StartupData {
 	 * Each meal type gets the disponibilidade passed in; every caller below passes DISPONIVEL.
 	 */
 	private TipoRefeicaoBean criaRefeicao(String descricao, Disponibilidade disponibilidade) {
-		TipoRefeicaoBean tipoCafe = new TipoRefeicaoBean();
-		tipoCafe.setDescricao(descricao);
-		tipoCafe.setRefeicaoDisponibilidade(disponibilidade);
+		TipoRefeicaoBean tipoRefeicao = new TipoRefeicaoBean();
+		tipoRefeicao.setDescricao(descricao);
+		tipoRefeicao.setRefeicaoDisponibilidade(disponibilidade);
 
-		return tipoCafe;
+		return tipoRefeicao;
 	}
 
 	private void populaTiposRefeicao() {

@@ -14,8 +14,8 @@ public class TestDataRecordServiceBean implements TestDataRecordService {
 	// Persists in list order. An empty list writes nothing; a null list throws
 	// NullPointerException.
 	public void record(List<?> anyData) {
-		for(Object dude : anyData) {
-			em.persist(dude);
+		for(Object entity : anyData) {
+			em.persist(entity);
 		}
 	}
 }

@@ -221,7 +221,7 @@ public class TestDataServiceBean implements TestDataService {
 	}
 
 	public void insereHistoricoFechamentoDiarioData() {
-		testDataRecordService.record(historicoFechamentoDiarioData.getHistoriosFechamentoDiario());
+		testDataRecordService.record(historicoFechamentoDiarioData.getHistoricosFechamentoDiario());
 	}
 
 	public void insereItemEstoque() {
