@@ -7,7 +7,6 @@ import java.util.List;
 
 import cylaza.model.bean.ControleRefeicoesLocal;
 import cylaza.model.bean.ControleRefeicoesLocalBean;
-import cylaza.model.bean.Refeitorio;
 
 import cylaza_base.model.bean.ControleRefeicoes;
 import cylaza_base.model.bean.OrganizacaoMilitarNacional;

@@ -4,11 +4,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import cylaza.common.ejb.user.Usuario;
 import cylaza.model.bean.Embalagem;
 import cylaza.model.bean.EmbalagemBean;
-
-import cylaza_base.model.bean.UnidadeMedida;
 
 /**
  * Builds a single packaging entry, "Pacote", with a multiplying factor of 10.

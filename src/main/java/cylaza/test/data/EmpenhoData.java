@@ -7,14 +7,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import cylaza.common.ejb.user.Usuario;
 import cylaza.model.bean.Embalagem;
 import cylaza.model.bean.EmpenhoBean;
 import cylaza.model.bean.EmpenhoProdutoBean;
-import cylaza.model.bean.Fornecedor;
-import cylaza.model.bean.ModalidadeLicitacao;
-import cylaza.model.bean.TipoCredito;
-import cylaza.model.bean.TipoEmpenho;
 import cylaza.model.bean.insumo.ProdutoLocal;
 
 /**

@@ -4,8 +4,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import cylaza.common.ejb.user.Usuario;
-import cylaza.model.bean.Embalagem;
 import cylaza.model.bean.insumo.ItemProduto;
 import cylaza.model.bean.insumo.ItemProdutoBean;
 import cylaza.model.bean.insumo.ProdutoLocal;

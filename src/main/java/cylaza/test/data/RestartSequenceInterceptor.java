@@ -4,7 +4,6 @@ import javax.interceptor.AroundInvoke;
 import javax.interceptor.InvocationContext;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
-import javax.persistence.Query;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -31,8 +30,7 @@ public class RestartSequenceInterceptor {
 	public Object restartSequence(InvocationContext ctx) throws Exception {
 		LOG.info("Intercept method: " + ctx.getMethod().getName());
 
-		Query createNativeQuery = em.createNativeQuery("ALTER SEQUENCE hibernate_sequence RESTART WITH 1");
-		createNativeQuery.executeUpdate();
+		em.createNativeQuery("ALTER SEQUENCE hibernate_sequence RESTART WITH 1").executeUpdate();
 
 		return ctx.proceed();
 	}
