@@ -39,7 +39,7 @@ public class EmpenhoProdutoFechamentoData {
 		Empenho empenho = empenhoData.getEmpenhos().get(3);
 		EmpenhoProdutoFechamentoBean epf = new EmpenhoProdutoFechamentoBean();
 		epf.setPreco(new BigDecimal(100));
-		epf.setQtdeLiquidar(new BigDecimal(10));
+		epf.setQtdeLiquidar(BigDecimal.TEN);
 		epf.setFechamento(fechamento);
 		epf.setProduto(produto);
 		epf.setEmpenho(empenho);

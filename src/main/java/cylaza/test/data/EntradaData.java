@@ -88,7 +88,7 @@ public class EntradaData {
 		ItemEstoqueBean itemEstoque = (ItemEstoqueBean) itemEstoqueData.getItensEstoque().get(0);
 		ItemEntradaBean item = new ItemEntradaBean(
 				dataInclusao,
-				new BigDecimal(10),
+				BigDecimal.TEN,
 				new BigDecimal(100),
 				usuario,
 				itemEstoque,

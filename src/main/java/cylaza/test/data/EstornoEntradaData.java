@@ -50,7 +50,7 @@ public class EstornoEntradaData {
 		ItemEntrada itemEntrada = entradaData.getItensEntradas().get(0);
 		// Reverses 10, the same amount passed as the first BigDecimal when EntradaData built this
 		// item.
-		ItemEstornoEntradaBean bean = new ItemEstornoEntradaBean(data, new BigDecimal(10), usuario, itemEntrada,
+		ItemEstornoEntradaBean bean = new ItemEstornoEntradaBean(data, BigDecimal.TEN, usuario, itemEntrada,
 				estornosEntradas.get(0));
 		itensEstornosEntradas.add(bean);
 	}

@@ -51,7 +51,7 @@ public class EstornoSaidaData {
 		Usuario usuario = startupData.getUsuarios().get(0);
 		ItemSaida itemSaida = saidaData.getItensSaidas().get(0);
 		EstornoSaida estornoSaida = estornosSaidas.get(0);
-		ItemEstornoSaidaBean bean = new ItemEstornoSaidaBean(data, new BigDecimal(10), usuario, itemSaida,
+		ItemEstornoSaidaBean bean = new ItemEstornoSaidaBean(data, BigDecimal.TEN, usuario, itemSaida,
 				estornoSaida);
 		itensEstornosSaidas.add(bean);
 	}

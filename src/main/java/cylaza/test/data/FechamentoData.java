@@ -73,10 +73,10 @@ public class FechamentoData {
 		// first closing.
 		ItemProduto itemProduto = itemProdutoData.getItensProduto().get(0);
 		ItemFechamentoBean item = new ItemFechamentoBean(new BigDecimal(100),new BigDecimal(100),new BigDecimal(100),itemProduto);
-		item.setQtdeEntrada(new BigDecimal(1));
-		item.setQtdeEstoque(new BigDecimal(1));
-		item.setQtdeSaida(new BigDecimal(1));
-		item.setQtdeAnterior(new BigDecimal(1));
+		item.setQtdeEntrada(BigDecimal.ONE);
+		item.setQtdeEstoque(BigDecimal.ONE);
+		item.setQtdeSaida(BigDecimal.ONE);
+		item.setQtdeAnterior(BigDecimal.ONE);
 		item.setValorAnterior(new BigDecimal(100));
 		item.setFechamento(fechamentos.get(0));
 		
@@ -92,7 +92,7 @@ public class FechamentoData {
 		try {
 			// The text is day/month/year, so month 11 gives "01/11/2007" and df must parse that
 			// order. A parse failure becomes an unchecked exception.
-			fechamentoUnidadeMilitarLocalBean.setDataInclusao(df.parse("01/"+mes+"/2007"));
+			fechamentoUnidadeMilitarLocalBean.setDataInclusao(df.parse("01/"+mes+"/"+ano));
 		} catch (ParseException e) {
 			throw new RuntimeException(e);
 		}

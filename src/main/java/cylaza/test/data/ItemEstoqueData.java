@@ -26,8 +26,8 @@ public class ItemEstoqueData {
 		ie.setUsuario(ip.getUsuario());
 		// The expiry date is the construction instant, so it differs between runs.
 		ie.setDataValidade(new Date());
-		ie.setQtdeEstoque(new BigDecimal(1));
-		ie.setValorAtual(new BigDecimal(10));
+		ie.setQtdeEstoque(BigDecimal.ONE);
+		ie.setValorAtual(BigDecimal.TEN);
 		itensEstoque.add(ie);
 		
 		ip = itemProdutoData.getItensProduto().get(1);
@@ -35,8 +35,8 @@ public class ItemEstoqueData {
 		ie.setItemProduto(ip);
 		ie.setUsuario(ip.getUsuario());
 		ie.setDataValidade(new Date());
-		ie.setQtdeEstoque(new BigDecimal(1));
-		ie.setValorAtual(new BigDecimal(10));
+		ie.setQtdeEstoque(BigDecimal.ONE);
+		ie.setValorAtual(BigDecimal.TEN);
 		itensEstoque.add(ie);
 	}
 

@@ -62,7 +62,7 @@ public class OrganizacaoMilitarData {
 		// national one has none.
 		org.setUsuario(startupData.getUsuarios().get(0));
 		org.setRegiao(regioes.get(0));
-		org.setEtapaPraticadaEstabelecida(new BigDecimal(1));
+		org.setEtapaPraticadaEstabelecida(BigDecimal.ONE);
 		org.setTipoOrganizacaoMilitar(tiposOrganizacaoMilitar.get(0));
 		
 		organizacoesMilitar.add(org);

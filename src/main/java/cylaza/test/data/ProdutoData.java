@@ -70,7 +70,7 @@ public class ProdutoData {
 		produto.setProduto("CAMARAO GRANDE COM CASCA");
 		produto.setCeafa(ceafa);
 		produto.setPorcao(BigDecimal.ONE);
-		produto.setFatorConversaoQuilo(new BigDecimal(1));
+		produto.setFatorConversaoQuilo(BigDecimal.ONE);
 
 		List<ProdutoNutriente> produtosNutrientes = produto
 				.getProdutoNutrientes();
@@ -102,7 +102,7 @@ public class ProdutoData {
 		produto.setUnidadeMedida(unidadeMedida);
 		produto.setProduto("ALCATRA");
 		produto.setPorcao(BigDecimal.ONE);
-		produto.setFatorConversaoQuilo(new BigDecimal(1));
+		produto.setFatorConversaoQuilo(BigDecimal.ONE);
 
 		produtos.add(produto);
 	}

@@ -69,7 +69,7 @@ public class SaidaData {
 		// usuario and the first itemEstoque.
 		Saida saida = saidas.get(0);
 
-		ItemSaidaBean item = new ItemSaidaBean(data, new BigDecimal(1), new BigDecimal(
+		ItemSaidaBean item = new ItemSaidaBean(data, BigDecimal.ONE, new BigDecimal(
 				100), usuario, itemEstoque, saida, null);
 
 		itensSaidas.add(item);
